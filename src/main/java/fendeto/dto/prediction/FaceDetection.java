@@ -1,0 +1,12 @@
+package fendeto.dto.prediction;
+
+/**
+ * The package-private constructor keeps subclasses inside this package.
+ */
+public abstract class FaceDetection extends Prediction {
+
+  FaceDetection() {
+    super();
+  }
+
+}
