@@ -1,10 +1,18 @@
 package fendeto.dto.prediction;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.JsonAdapter;
+
+import java.lang.reflect.Type;
 import java.util.Date;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+@JsonAdapter(Concept.Adapter.class)
 public abstract class Concept extends Prediction {
 
   @NotNull
@@ -43,6 +51,23 @@ public abstract class Concept extends Prediction {
   public abstract Concept withValue(float value);
 
   Concept() {
+  }
+
+  static class Adapter implements JsonDeserializer<Concept> {
+    @Override
+    public Concept deserialize(
+        final JsonElement json, final Type typeOfT, final JsonDeserializationContext context
+    ) {
+      // Every member but "value" may be absent and is then null.
+      final JsonObject root = json.getAsJsonObject();
+      return new AutoValue_Concept(
+          context.deserialize(root.get("id"), String.class),
+          context.deserialize(root.get("name"), String.class),
+          context.deserialize(root.get("created_at"), Date.class),
+          context.deserialize(root.get("updated_at"), Date.class),
+          context.deserialize(root.get("app_id"), String.class),
+          root.get("value").getAsFloat());
+    }
   }
 
 }
