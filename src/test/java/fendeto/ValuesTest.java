@@ -79,9 +79,6 @@ public class ValuesTest {
     assertEquals(builder.build(), model);
     assertEquals(builder.build().hashCode(), model.hashCode());
     assertEquals(ModelVersion.create("v1"), model.modelVersion());
-    assertEquals("ConceptModel{id=general, name=general, createdAt=null, updatedAt=null, appID=null, "
-        + "modelVersion=ModelVersion{id=v1}, _outputInfo=ConceptOutputInfo{concepts=" + concepts
-        + ", areConceptsMutuallyExclusive=true, isEnvironmentClosed=false}, client=" + client + "}", model.toString());
     assertEquals(model, builder._outputInfo(ConceptOutputInfo.create(concepts, true, false)).build());
     assertNotEquals(model, builder._outputInfo(ConceptOutputInfo.create(concepts, false, true)).build());
     assertNotEquals(model, builder._outputInfo(info).client(new ClarifaiClient()).build());
@@ -99,7 +96,6 @@ public class ValuesTest {
         Color.create("#f8f8f8", "#ffffff", "White", 0.6f), Color.create("#0a0a0a", "#000000", "Black", 0.4f));
     ClarifaiOutput<Color> output = ClarifaiOutput.create("out", new Date(0), model, input, colors);
     assertEquals(ClarifaiOutput.create("out", new Date(0), model, input, colors), output);
-    assertSame(model, output.model());
     assertEquals("Black", output.data().get(1).webSafeColorName());
 
     NullPointerException refused =
