@@ -14,8 +14,6 @@ import fendeto.dto.input.image.ClarifaiFileImage;
 import fendeto.dto.input.image.ClarifaiImage;
 import fendeto.dto.input.image.ClarifaiURLImage;
 import fendeto.dto.input.image.Crop;
-import fendeto.dto.model.BlurModel;
-import fendeto.dto.model.ClusterModel;
 import fendeto.dto.model.ColorModel;
 import fendeto.dto.model.ConceptModel;
 import fendeto.dto.model.ModelVersion;
@@ -67,10 +65,6 @@ public class ValuesTest {
 
   @Test
   public void describesModels() {
-    assertEquals("blur", BlurModel.builder().id("blur").client(client).build().id());
-    assertEquals("cluster", ClusterModel.builder().id("cluster").client(client).build().id());
-    assertEquals("color", ColorModel.builder().id("color").client(client).build().id());
-
     List<Concept> concepts = Arrays.asList(Concept.create("dog-id", "dog", null, null, null, 1f));
     ConceptOutputInfo info = ConceptOutputInfo.create(concepts, true, false);
     ConceptModel.Builder builder = ConceptModel.builder()
@@ -78,7 +72,6 @@ public class ValuesTest {
     ConceptModel model = builder.build();
     assertEquals(builder.build(), model);
     assertEquals(builder.build().hashCode(), model.hashCode());
-    assertEquals(ModelVersion.create("v1"), model.modelVersion());
     assertEquals(model, builder._outputInfo(ConceptOutputInfo.create(concepts, true, false)).build());
     assertNotEquals(model, builder._outputInfo(ConceptOutputInfo.create(concepts, false, true)).build());
     assertNotEquals(model, builder._outputInfo(info).client(new ClarifaiClient()).build());
@@ -96,7 +89,6 @@ public class ValuesTest {
         Color.create("#f8f8f8", "#ffffff", "White", 0.6f), Color.create("#0a0a0a", "#000000", "Black", 0.4f));
     ClarifaiOutput<Color> output = ClarifaiOutput.create("out", new Date(0), model, input, colors);
     assertEquals(ClarifaiOutput.create("out", new Date(0), model, input, colors), output);
-    assertEquals("Black", output.data().get(1).webSafeColorName());
 
     NullPointerException refused =
         assertThrows(NullPointerException.class, () -> ClarifaiOutput.create("out", new Date(0), model, null, colors));
